@@ -1,0 +1,2 @@
+package org.jruby;
+public class RubyModule {}

@@ -1,0 +1,4 @@
+package org.jruby.internal.runtime.methods;
+public class DynamicMethod {
+    public @interface Version { int version(); }
+}

@@ -1,0 +1,2 @@
+package org.jruby.runtime;
+public class ThreadContext {}
